@@ -1,9 +1,9 @@
-// Stand-in for the game client starting under Fabric Loader.
+// Stand-in for the game client under Fabric Loader.
 package net.fabricmc.loader;
 
 import net.fabricmc.api.*;
 
-public class Launch {
+public final class Launch {
     public static void main(String[] args) throws Exception {
         var json = new String(Launch.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         for (String side : new String[] {"main", "client"}) {
